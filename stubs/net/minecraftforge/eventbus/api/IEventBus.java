@@ -1,0 +1,25 @@
+// Forge stand-in.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.*;
+import java.util.*;
+
+public class IEventBus {
+	private final List<Method> listeners = new ArrayList<>();
+
+	public void register(Class<?> target) {
+		for (Method method : target.getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class))
+				listeners.add(method);
+	}
+
+	public void post(Object event) {
+		try {
+			for (Method method : listeners)
+				if (method.getParameterTypes()[0].isInstance(event))
+					method.invoke(null, event);
+		} catch (ReflectiveOperationException e) {
+			throw new RuntimeException(e);
+		}
+	}
+}
