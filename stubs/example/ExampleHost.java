@@ -23,6 +23,7 @@ public class ExampleHost {
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
 	public static final BuildCreativeModeTabContentsEvent SPAWN_EGGS = new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256731_);
 	public static final IEventBus BUS = FMLJavaModLoadingContext.get().getModEventBus();
+
 	public static void load() {
 		new GardonsMonstersPackModMod();
 		BUS.register(GardonsMonstersPackModModEntities.class);
