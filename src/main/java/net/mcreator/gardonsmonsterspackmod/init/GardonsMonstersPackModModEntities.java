@@ -63,10 +63,10 @@ public class GardonsMonstersPackModModEntities {
 
 	/**
 	 * The builder is finished inside the supplier, so the type is built during the registry event
-	 * and not at class load. The cast is unchecked.
+	 * and not at class load.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
