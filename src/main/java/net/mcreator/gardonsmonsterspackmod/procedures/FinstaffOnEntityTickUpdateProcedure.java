@@ -10,18 +10,15 @@ import net.minecraft.world.level.LevelAccessor;
 public class FinstaffOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		{
-			double _setval = x;
-			GardonsMonstersPackModModVariables.MapVariables.get(world).fxoff = _setval;
+			GardonsMonstersPackModModVariables.MapVariables.get(world).fxoff = x;
 			GardonsMonstersPackModModVariables.MapVariables.get(world).syncData(world);
 		}
 		{
-			double _setval = y;
-			GardonsMonstersPackModModVariables.MapVariables.get(world).fyoff = _setval;
+			GardonsMonstersPackModModVariables.MapVariables.get(world).fyoff = y;
 			GardonsMonstersPackModModVariables.MapVariables.get(world).syncData(world);
 		}
 		{
-			double _setval = z;
-			GardonsMonstersPackModModVariables.MapVariables.get(world).fzoff = _setval;
+			GardonsMonstersPackModModVariables.MapVariables.get(world).fzoff = z;
 			GardonsMonstersPackModModVariables.MapVariables.get(world).syncData(world);
 		}
 	}
